@@ -48,7 +48,6 @@ public class EventsTest extends AppTestCase {
     @Test
     public void jpushWithoutIntegerSourceTypeSendsNothing() throws Exception {
         launch(0);
-        post(event("refresh_Pression"));
         int sent = jsCalls().size();
 
         post(event("JPUSH", "pushTitle", "title", "sourceType", "3"));
@@ -59,7 +58,6 @@ public class EventsTest extends AppTestCase {
     @Test
     public void resetTopActivityOpensPrivacySettingsRoute() throws Exception {
         ReactviewActivity activity = launch(0);
-        post(event("refresh_Pression"));
         int sent = jsCalls().size();
 
         post(event("resetTopActivity"));

@@ -32,7 +32,6 @@ public class ScanTest extends AppTestCase {
     private ShadowActivity.IntentForResult openScan(ReactviewActivity activity) {
         RxBus.getInstance().addSubscription(this, RxBus.getInstance().tObservable(WebEvent.class)
                 .subscribe(event -> scanCallbacks.add(event.getOp() + ":" + event.get("content"))));
-        post(event("refresh_Pression"));
         post(event("EVENT_SCAN"));
         return shadowOf(activity).getNextStartedActivityForResult();
     }
