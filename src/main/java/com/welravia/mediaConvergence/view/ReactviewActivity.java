@@ -73,17 +73,17 @@ public class ReactviewActivity extends PreLoadReactActivity {
         @Override
         public void run() {
             try {
-                SPUtils.saveisForeground(mReactContext, "isForeground", false);
+                SPUtils.saveisForeground(getApplicationContext(), "isForeground", false);
                 boolean topActivity = ViewInterceptUtil.checkActivity(getApplicationContext());
                 boolean isHome = ViewInterceptUtil.isHome(getApplicationContext());
                 boolean isReflect = ViewInterceptUtil.isReflectScreen(getApplicationContext());
                 // The leave warning is shown only when none of the three checks hold.
                 if (!topActivity && !isHome && !isReflect)
-                    Toast.makeText(mReactContext, AppUtils.getAppName(mReactContext) + ":您当前已离开本客户端，请谨慎操作，勿在非本客户端界面输入账号密码等信息", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getApplicationContext(), AppUtils.getAppName(getApplicationContext()) + ":您当前已离开本客户端，请谨慎操作，勿在非本客户端界面输入账号密码等信息", Toast.LENGTH_SHORT).show();
                 // When any check holds, the background notice is shown only if the app is no
                 // longer in the foreground.
                 if ((topActivity || isHome || isReflect) && !AppUtils.isAppOnForeground(FFApplication.getInstance().getApplicationContext())) {
-                    Toast.makeText(mReactContext, AppUtils.getAppName(mReactContext) + ":程序进入后台运行", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getApplicationContext(), AppUtils.getAppName(getApplicationContext()) + ":程序进入后台运行", Toast.LENGTH_SHORT).show();
                 }
             } catch (Exception e) {
             }
@@ -191,6 +191,7 @@ public class ReactviewActivity extends PreLoadReactActivity {
                     TypedArray.class);
             m.setAccessible(true);
             isTranslucentOrFloating = (boolean) m.invoke(null, ta);
+            ta.recycle();
             m.setAccessible(false);
         } catch (Exception e) {
             e.printStackTrace();
@@ -236,7 +237,7 @@ public class ReactviewActivity extends PreLoadReactActivity {
                                     // The request code 13003 must match the branch in
                                     // onActivityResult that posts EVENT_SCAN_CALLBACK.
                                     MultiFuncManager.getInstance().openScan(ReactviewActivity.this, 13003);
-                                    break;
+                                    return;
                                 case "refresh_Pression":
                                     listerenName = "REFRESH_PRESSION";
                                     break;
@@ -261,7 +262,7 @@ public class ReactviewActivity extends PreLoadReactActivity {
                                     break;
                                 case "hideLuanch":
                                     mLuanchView.setVisibility(View.GONE);
-                                    break;
+                                    return;
                                 case "WINDOWTTS":
                                     listerenName = "WINDOWTTS_STUTA";
                                     int playStuta = (int) event.get("playStuta");
@@ -286,6 +287,8 @@ public class ReactviewActivity extends PreLoadReactActivity {
                                     response = (Authorization.Response) event.get("response");
                                     reactParams.putString("authCode", response.authCode);
                                     break;
+                                default:
+                                    return;
                             }
                             sendEvent(mReactContext, listerenName, reactParams);
                         } catch (Exception e) {
@@ -379,16 +382,17 @@ public class ReactviewActivity extends PreLoadReactActivity {
     @Override
     public void onResume() {
         super.onResume();
+        getReactContext();
         AppShortCutUtil.setCount(0, mReactContext);
         Intent intent = getIntent();
         SPUtils.saveisForeground(this, "isForeground", true);
-        if (intent == null) {
+        if (intent != null) {
             timecurrentTimeMillis_On = Util.timecurrentTimeMillis();
             // The gap is measured only after an onStop has recorded a time; 1000 * 60 * 5 is
             // 300000 ms.
             if (timecurrentTimeMillis_Pre != 0) {
                 long safeCaniu = timecurrentTimeMillis_On - timecurrentTimeMillis_Pre;
-                if (safeCaniu > (1000 * 60 * 5)) {//五分钟
+                if (safeCaniu > (1000 * 60 * 5) && mReactContext != null) {//五分钟
                     WritableMap reactParams = Arguments.createMap();
                     RNEvent rnEvent = new RNEvent("refresh_Splash");
                     sendEvent(mReactContext, "REFRESH_SPLASH", reactParams);
@@ -409,9 +413,11 @@ public class ReactviewActivity extends PreLoadReactActivity {
     @Override
     public void onDestroy() {
         RxBus.getInstance().unSubscribe(this);
-        // Destroying this activity ends the whole process, so the bus subscription is dropped
-        // first, while the process is still alive.
-        Process.killProcess(Process.myPid());
+        // Destroying the running instance ends the whole process, so the bus subscription is
+        // dropped first, while the process is still alive; a brought-to-front copy leaves it.
+        if (instance == this) {
+            Process.killProcess(Process.myPid());
+        }
         super.onDestroy();
     }
 

@@ -46,11 +46,15 @@ public class EventsTest extends AppTestCase {
     }
 
     @Test
-    public void jpushWithoutIntegerSourceTypeSendsNothing() throws Exception {
+    public void jpushWithoutIntegerSourceTypeOrOpWithoutJsNameSendsNothing() throws Exception {
         launch(0);
+        post(event("refresh_Pression"));
         int sent = jsCalls().size();
 
         post(event("JPUSH", "pushTitle", "title", "sourceType", "3"));
+        post(event("hideLuanch"));
+        post(event("EVENT_SCAN"));
+        post(event("unknown"));
 
         assertEquals(sent, jsCalls().size());
     }

@@ -1,11 +1,12 @@
 package com.welravia.mediaConvergence.view;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.os.Process;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -16,6 +17,7 @@ import com.welravia.mediaConvergence.zhengding.R;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowProcess;
 
 public class LaunchTest extends AppTestCase {
 
@@ -39,12 +41,14 @@ public class LaunchTest extends AppTestCase {
     }
 
     @Test
-    public void broughtToFrontFinishesAtOnce() throws Exception {
-        ReactviewActivity.instance = null;
+    public void broughtToFrontFinishesAtOnceAndLeavesTheRunningInstance() throws Exception {
+        ReactviewActivity running = launch(0);
         ReactviewActivity activity = launch(Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT);
 
         assertTrue(activity.isFinishing());
-        assertNull(ReactviewActivity.instance);
+        assertSame(running, ReactviewActivity.instance);
+        controller.pause().stop().destroy();
+        assertFalse(ShadowProcess.wasKilled(Process.myPid()));
     }
 
     @Test

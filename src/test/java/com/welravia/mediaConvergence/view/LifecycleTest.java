@@ -21,6 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowProcess;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.util.List;
 import java.util.Map;
 
@@ -56,7 +57,6 @@ public class LifecycleTest extends AppTestCase {
     public void leavingForAnotherAppWarnsAndForHomeTellsOfBackground() throws Exception {
         ReactviewActivity activity = launch(0);
         assertTrue(SPUtils.getisJPush(activity, "isForeground"));
-        post(event("refresh_Pression"));
         ActivityManager am = activity.getSystemService(ActivityManager.class);
         String appName = activity.getString(R.string.app_name);
 
@@ -78,6 +78,19 @@ public class LifecycleTest extends AppTestCase {
         controller.restart().resume();
         stopUnder(am, home);
         assertEquals(appName + ":程序进入后台运行", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void returningAfterFiveMinutesAsksJsToRefreshSplash() throws Exception {
+        ReactviewActivity activity = launch(0);
+        int sent = jsCalls().size();
+
+        controller.pause().stop().restart().resume();
+        assertEquals(sent, jsCalls().size());
+        controller.pause().stop();
+        activity.timecurrentTimeMillis_Pre -= Duration.ofMinutes(6).toMillis();
+        controller.restart().resume();
+        assertSent("REFRESH_SPLASH", Map.of());
     }
 
     @Test
