@@ -30,7 +30,7 @@ public class LifecycleTest extends AppTestCase {
     @Test
     public void openedNotificationClearsBadgeAndReachesJs() throws Exception {
         launch(0);
-        post(event("refresh_Pression"));
+        shadowOf(RuntimeEnvironment.getApplication()).clearBroadcastIntents();
 
         controller.newIntent(new Intent().putExtra("noticafMessage",
                 new NoticafMessage("title", "content", "{}", 2, "88")));
