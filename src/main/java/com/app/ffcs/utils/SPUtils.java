@@ -14,8 +14,4 @@ public class SPUtils {
     public static void saveisForeground(Context context, String key, boolean isForeground) {
         getPreferences(context).edit().putBoolean(key, isForeground).apply();
     }
-
-    public static boolean getisJPush(Context context, String key) {
-        return getPreferences(context).getBoolean(key, false);
-    }
 }

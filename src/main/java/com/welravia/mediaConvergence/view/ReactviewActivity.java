@@ -362,7 +362,6 @@ public class ReactviewActivity extends PreLoadReactActivity {
         // setIntent makes the later getIntent calls see this new intent, not the one the activity
         // was started with.
         setIntent(intent);
-        boolean isNotice = SPUtils.getisJPush(this, "isNotice");
         NoticafMessage noticafMessage = (NoticafMessage) getIntent().getSerializableExtra("noticafMessage");
         if (noticafMessage != null) {
             // Opening a notification clears the launcher badge count and then replays the message
@@ -394,7 +393,6 @@ public class ReactviewActivity extends PreLoadReactActivity {
                 long safeCaniu = timecurrentTimeMillis_On - timecurrentTimeMillis_Pre;
                 if (safeCaniu > (1000 * 60 * 5) && mReactContext != null) {//五分钟
                     WritableMap reactParams = Arguments.createMap();
-                    RNEvent rnEvent = new RNEvent("refresh_Splash");
                     sendEvent(mReactContext, "REFRESH_SPLASH", reactParams);
                 }
             }

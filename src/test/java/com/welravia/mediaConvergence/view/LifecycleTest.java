@@ -13,7 +13,6 @@ import android.os.Looper;
 import android.os.Process;
 
 import com.app.ffcs.noticefication.NoticafMessage;
-import com.app.ffcs.utils.SPUtils;
 import com.welravia.mediaConvergence.zhengding.R;
 
 import org.junit.Test;
@@ -56,14 +55,14 @@ public class LifecycleTest extends AppTestCase {
     @Test
     public void leavingForAnotherAppWarnsAndForHomeTellsOfBackground() throws Exception {
         ReactviewActivity activity = launch(0);
-        assertTrue(SPUtils.getisJPush(activity, "isForeground"));
+        assertTrue(activity.getSharedPreferences("ffcs_config", 0).getBoolean("isForeground", false));
         ActivityManager am = activity.getSystemService(ActivityManager.class);
         String appName = activity.getString(R.string.app_name);
 
         stopUnder(am, new ComponentName("com.other.app", "com.other.app.MainActivity"));
         assertEquals(appName + ":您当前已离开本客户端，请谨慎操作，勿在非本客户端界面输入账号密码等信息",
                 ShadowToast.getTextOfLatestToast());
-        assertFalse(SPUtils.getisJPush(activity, "isForeground"));
+        assertFalse(activity.getSharedPreferences("ffcs_config", 0).getBoolean("isForeground", false));
 
         ComponentName home = new ComponentName("com.home.app", "com.home.app.Launcher");
         IntentFilter homeFilter = new IntentFilter(Intent.ACTION_MAIN);
