@@ -390,8 +390,8 @@ public class ReactviewActivity extends PreLoadReactActivity {
             // The gap is measured only after an onStop has recorded a time; 1000 * 60 * 5 is
             // 300000 ms.
             if (timecurrentTimeMillis_Pre != 0) {
-                long safeCaniu = timecurrentTimeMillis_On - timecurrentTimeMillis_Pre;
-                if (safeCaniu > (1000 * 60 * 5) && mReactContext != null) {//五分钟
+                long awayMillis = timecurrentTimeMillis_On - timecurrentTimeMillis_Pre;
+                if (awayMillis > (1000 * 60 * 5) && mReactContext != null) {//五分钟
                     WritableMap reactParams = Arguments.createMap();
                     sendEvent(mReactContext, "REFRESH_SPLASH", reactParams);
                 }
