@@ -117,7 +117,7 @@ public class ReactviewActivity extends PreLoadReactActivity {
             }
         }
 
-        instance = ReactviewActivity.this;
+        instance = this;
 
         initNotificat();
         setLuanch();
@@ -141,7 +141,7 @@ public class ReactviewActivity extends PreLoadReactActivity {
         try {
             // A layout without img_luanch leaves mLuanchView null, and then skipLuanch schedules
             // nothing.
-            mLuanchView = (RelativeLayout) this.findViewById(R.id.img_luanch);
+            mLuanchView = findViewById(R.id.img_luanch);
             mLuanchView.setVisibility(View.GONE);
         } catch (Exception e) {
         }
@@ -150,9 +150,6 @@ public class ReactviewActivity extends PreLoadReactActivity {
     public final void skipLuanch() {
         try {
             if (mLuanchView != null) {
-                if (mLuanchView.getVisibility() == View.VISIBLE) {
-
-                }
                 // The launch view is hidden 6000 ms after creation whatever its current state.
                 mHandler.postDelayed(mLuanchRunnable, 6000);
             }
@@ -205,8 +202,7 @@ public class ReactviewActivity extends PreLoadReactActivity {
             Field field = Activity.class.getDeclaredField("mActivityInfo");
             field.setAccessible(true);
             ActivityInfo o = (ActivityInfo) field.get(this);
-            // The value -1 is ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED.
-            o.screenOrientation = -1;
+            o.screenOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED;
             field.setAccessible(false);
             return true;
         } catch (Exception e) {
