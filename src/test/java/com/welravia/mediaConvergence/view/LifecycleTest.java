@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.ActivityManager;
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Looper;
@@ -55,14 +56,16 @@ public class LifecycleTest extends AppTestCase {
     @Test
     public void leavingForAnotherAppWarnsAndForHomeTellsOfBackground() throws Exception {
         ReactviewActivity activity = launch(0);
-        assertTrue(activity.getSharedPreferences("ffcs_config", 0).getBoolean("isForeground", false));
+        assertTrue(activity.getSharedPreferences("ffcs_config", Context.MODE_PRIVATE)
+                .getBoolean("isForeground", false));
         ActivityManager am = activity.getSystemService(ActivityManager.class);
         String appName = activity.getString(R.string.app_name);
 
         stopUnder(am, new ComponentName("com.other.app", "com.other.app.MainActivity"));
         assertEquals(appName + ":您当前已离开本客户端，请谨慎操作，勿在非本客户端界面输入账号密码等信息",
                 ShadowToast.getTextOfLatestToast());
-        assertFalse(activity.getSharedPreferences("ffcs_config", 0).getBoolean("isForeground", false));
+        assertFalse(activity.getSharedPreferences("ffcs_config", Context.MODE_PRIVATE)
+                .getBoolean("isForeground", false));
 
         ComponentName home = new ComponentName("com.home.app", "com.home.app.Launcher");
         IntentFilter homeFilter = new IntentFilter(Intent.ACTION_MAIN);
